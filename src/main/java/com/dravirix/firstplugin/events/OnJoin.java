@@ -22,13 +22,13 @@ public class OnJoin implements Listener {
         String player = event.getPlayer().getDisplayName();
         Player playerperms = event.getPlayer();
         if (!playerperms.hasPermission("jlm.silentjoin")) {
-            String joinmsg = this.joinmsgconf.replaceAll("%Name%", player);
+            String joinmsg = this.joinmsgconf.replace("%Name%", player);
             event.setJoinMessage(ChatColor.translateAlternateColorCodes('&', joinmsg));
         } else {
             // An empty message hides the join broadcast for silent players.
             event.setJoinMessage("");
         }
         // Printed to the console on every join, silent or not.
-        System.out.println(this.Consolosilentjoin.replaceAll("%Name%", player));
+        System.out.println(this.Consolosilentjoin.replace("%Name%", player));
     }
 }

@@ -22,13 +22,13 @@ public class OnQuit implements Listener {
         String player = event.getPlayer().getDisplayName();
         Player playerperms = event.getPlayer();
         if (!playerperms.hasPermission("jlm.silentquit")) {
-            String quitmsg = this.quitmsgconf.replaceAll("%Name%", player);
+            String quitmsg = this.quitmsgconf.replace("%Name%", player);
             event.setQuitMessage(ChatColor.translateAlternateColorCodes('&', quitmsg));
         } else {
             // An empty message hides the quit broadcast for silent players.
             event.setQuitMessage("");
         }
         // Printed to the console on every quit, silent or not.
-        System.out.println(this.Consolosilentquit.replaceAll("%Name%", player));
+        System.out.println(this.Consolosilentquit.replace("%Name%", player));
     }
 }
