@@ -15,7 +15,7 @@ public class OnJoin implements Listener {
      */
     Plugin plugin = JLM.getPlugin(JLM.class);
     String joinmsgconf = plugin.getConfig().getString("Joinmessage");
-    String Consolosilentjoin = plugin.getConfig().getString("Consolejoinsilent");
+    String consolesilentjoin = plugin.getConfig().getString("Consolejoinsilent");
 
     @EventHandler
     public void onplayerjoin(PlayerJoinEvent event) {
@@ -29,6 +29,6 @@ public class OnJoin implements Listener {
             event.setJoinMessage("");
         }
         // Printed to the console on every join, silent or not.
-        System.out.println(this.Consolosilentjoin.replace("%Name%", player));
+        System.out.println(this.consolesilentjoin.replace("%Name%", player));
     }
 }

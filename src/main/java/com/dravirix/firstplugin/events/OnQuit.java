@@ -15,7 +15,7 @@ public class OnQuit implements Listener {
      */
     Plugin plugin = JLM.getPlugin(JLM.class);
     String quitmsgconf = plugin.getConfig().getString("Leavemessage");
-    String Consolosilentquit = plugin.getConfig().getString("Consolequitsilent");
+    String consolesilentquit = plugin.getConfig().getString("Consolequitsilent");
 
     @EventHandler
     public void onplayerquit(PlayerQuitEvent event) {
@@ -29,6 +29,6 @@ public class OnQuit implements Listener {
             event.setQuitMessage("");
         }
         // Printed to the console on every quit, silent or not.
-        System.out.println(this.Consolosilentquit.replace("%Name%", player));
+        System.out.println(this.consolesilentquit.replace("%Name%", player));
     }
 }
